@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: only the members
+// that the app calls. A request carries nothing and no ad is ever fetched.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static final String DEVICE_ID_EMULATOR = "emulator";
+
+	public static class Builder {
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
