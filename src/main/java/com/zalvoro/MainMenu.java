@@ -100,6 +100,15 @@ public class MainMenu extends ActionBarActivity {
 		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
 		Unlocked = prefs.getInt("slq", 0); 
 		CheckSound = prefs.getInt("SC", 1); 
+		Sound = (CheckBox)findViewById(R.id.checkBox1);
+		Sound.setChecked(CheckSound == 2);
+		Sound.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", 0).edit();
+				editor.putInt("SC", Sound.isChecked() ? 2 : 1);
+				editor.commit();
+			}
+		});
 	    Unlocked =1;
 		if(Unlocked == 0){
 			Capitals.setEnabled(false);
@@ -164,6 +173,7 @@ public class MainMenu extends ActionBarActivity {
 		Vs.setTypeface(type);
 		Levels.setTypeface(type);
 		Tell.setTypeface(type);			
+		Sound.setTypeface(type);
 
 	}
 
