@@ -1,0 +1,162 @@
+package com.zalvoro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The same game, played in the quiz with sounds (QuizOne) and in the one without (QuizOneNoS). */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class QuizTest {
+	private static final int[] ANSWERS = {R.id.button2, R.id.button3, R.id.button4, R.id.button5};
+
+	@Parameters(name = "{0}")
+	public static Collection<Object[]> quizzes() {
+		return Arrays.asList(new Object[][] {{"QuizOne", QuizOne.class}, {"QuizOneNoS", QuizOneNoS.class}});
+	}
+
+	private final Class<? extends Activity> quizClass;
+	private Activity quiz;
+
+	public QuizTest(String name, Class<? extends Activity> quizClass) {
+		this.quizClass = quizClass;
+	}
+
+	@Before
+	public void startQuiz() {
+		// The host's part of playing a sound: Robolectric plays only what it was told about.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+		quiz = Robolectric.buildActivity(quizClass).setup().get();
+		quiz.findViewById(R.id.button1).performClick();
+	}
+
+	private String rightAnswer() {
+		if (quiz instanceof QuizOne) {
+			return ((QuizOne) quiz).Answers.get(((QuizOne) quiz).row);
+		}
+		return ((QuizOneNoS) quiz).Answers.get(((QuizOneNoS) quiz).row);
+	}
+
+	private List<Button> answerButtons() {
+		List<Button> buttons = new ArrayList<>();
+		for (int id : ANSWERS) {
+			buttons.add((Button) quiz.findViewById(id));
+		}
+		return buttons;
+	}
+
+	private Button answer(boolean right) {
+		for (Button button : answerButtons()) {
+			if (button.getText().toString().equals(rightAnswer()) == right) {
+				return button;
+			}
+		}
+		throw new AssertionError("no such answer");
+	}
+
+	private String text(int id) {
+		return ((TextView) quiz.findViewById(id)).getText().toString();
+	}
+
+	private void wait(int millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	private void assertGameEndsWith(int score) {
+		Intent end = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(FinCh.class.getName(), end.getComponent().getClassName());
+		assertEquals(score, end.getIntExtra("ss", -1));
+		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
+	public void startShowsAQuestionAndFourAnswersOneOfThemRight() {
+		assertEquals(View.GONE, quiz.findViewById(R.id.button1).getVisibility());
+		assertFalse(text(R.id.textView1).isEmpty());
+		int right = 0;
+		for (Button button : answerButtons()) {
+			assertEquals(View.VISIBLE, button.getVisibility());
+			if (button.getText().toString().equals(rightAnswer())) {
+				right++;
+			}
+		}
+		assertEquals(1, right);
+		assertEquals("Score: 0", text(R.id.textViewprogress));
+	}
+
+	@Test
+	public void rightAnswerScoresAndAddsFourSeconds() {
+		wait(1000);
+		String question = text(R.id.textView1);
+		answer(true).performClick();
+		assertEquals("Score: 1", text(R.id.textViewprogress));
+		assertNotEquals(question, text(R.id.textView1));
+		// 29 s were left: without the bonus the clock would run out at 30 s, with it at 34 s.
+		wait(32900);
+		assertNull(shadowOf(quiz).getNextStartedActivity());
+		wait(200);
+		assertGameEndsWith(1);
+	}
+
+	@Test
+	public void wrongAnswerMarksTheRightOneAndMovesOnAfterTwoAndAHalfSeconds() {
+		String question = text(R.id.textView1);
+		Button right = answer(true);
+		answer(false).performClick();
+		assertEquals("Score: 0", text(R.id.textViewprogress));
+		assertEquals(R.drawable.share, shadowOf(right.getBackground()).getCreatedFromResId());
+		for (Button button : answerButtons()) {
+			assertFalse(button.isEnabled());
+		}
+		wait(2400);
+		assertEquals(question, text(R.id.textView1));
+		wait(200);
+		assertNotEquals(question, text(R.id.textView1));
+		for (Button button : answerButtons()) {
+			assertTrue(button.isEnabled());
+			assertEquals(R.drawable.buttoncustom, shadowOf(button.getBackground()).getCreatedFromResId());
+		}
+	}
+
+	@Test
+	public void clockRunningOutEndsTheGame() {
+		wait(29900);
+		assertNull(shadowOf(quiz).getNextStartedActivity());
+		wait(200);
+		assertEquals("Times Up", text(R.id.counttext));
+		assertGameEndsWith(0);
+	}
+
+	@Test
+	public void sixtyRightAnswersEndTheGame() {
+		for (int i = 0; i < 59; i++) {
+			answer(true).performClick();
+		}
+		assertNull(shadowOf(quiz).getNextStartedActivity());
+		answer(true).performClick();
+		assertGameEndsWith(60);
+	}
+}
