@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,6 +33,13 @@ public class MainMenuTest {
 	private Intent click(MainMenu menu, int id) {
 		menu.findViewById(id).performClick();
 		return shadowOf(menu).getNextStartedActivity();
+	}
+
+	/** Clicks a menu button, checks that it starts the given screen and opens that screen. */
+	private <T extends Activity> T open(int id, Class<T> screen) {
+		Intent intent = click(launch(), id);
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	private String started(MainMenu menu, int id) {
@@ -82,15 +90,13 @@ public class MainMenuTest {
 
 	@Test
 	public void learnOpensTheRules() {
-		Intent learn = click(launch(), R.id.button3);
-		LearnSection section = Robolectric.buildActivity(LearnSection.class, learn).setup().get();
+		LearnSection section = open(R.id.button3, LearnSection.class);
 		TextView text = (TextView) ((ViewGroup) section.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(section.getString(R.string.learn_text), text.getText().toString());
 	}
 
 	private String bestScoreShown() {
-		Intent highScores = click(launch(), R.id.button2);
-		HighScores screen = Robolectric.buildActivity(HighScores.class, highScores).setup().get();
+		HighScores screen = open(R.id.button2, HighScores.class);
 		return ((TextView) screen.findViewById(R.id.textViewbest)).getText().toString();
 	}
 

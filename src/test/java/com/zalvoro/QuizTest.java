@@ -81,7 +81,7 @@ public class QuizTest {
 		return ((TextView) quiz.findViewById(id)).getText().toString();
 	}
 
-	private void wait(int millis) {
+	private void pass(int millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
@@ -90,6 +90,8 @@ public class QuizTest {
 		assertEquals(FinCh.class.getName(), end.getComponent().getClassName());
 		assertEquals(score, end.getIntExtra("ss", -1));
 		assertTrue(quiz.isFinishing());
+		FinCh fin = Robolectric.buildActivity(FinCh.class, end).setup().get();
+		assertEquals("Score: " + score, ((TextView) fin.findViewById(R.id.textViewscore)).getText().toString());
 	}
 
 	@Test
@@ -109,15 +111,15 @@ public class QuizTest {
 
 	@Test
 	public void rightAnswerScoresAndAddsFourSeconds() {
-		wait(1000);
+		pass(1000);
 		String question = text(R.id.textView1);
 		answer(true).performClick();
 		assertEquals("Score: 1", text(R.id.textViewprogress));
 		assertNotEquals(question, text(R.id.textView1));
 		// 29 s were left: without the bonus the clock would run out at 30 s, with it at 34 s.
-		wait(32900);
+		pass(32900);
 		assertNull(shadowOf(quiz).getNextStartedActivity());
-		wait(200);
+		pass(200);
 		assertGameEndsWith(1);
 	}
 
@@ -131,9 +133,9 @@ public class QuizTest {
 		for (Button button : answerButtons()) {
 			assertFalse(button.isEnabled());
 		}
-		wait(2400);
+		pass(2400);
 		assertEquals(question, text(R.id.textView1));
-		wait(200);
+		pass(200);
 		assertNotEquals(question, text(R.id.textView1));
 		for (Button button : answerButtons()) {
 			assertTrue(button.isEnabled());
@@ -143,9 +145,9 @@ public class QuizTest {
 
 	@Test
 	public void clockRunningOutEndsTheGame() {
-		wait(29900);
+		pass(29900);
 		assertNull(shadowOf(quiz).getNextStartedActivity());
-		wait(200);
+		pass(200);
 		assertEquals("Times Up", text(R.id.counttext));
 		assertGameEndsWith(0);
 	}
