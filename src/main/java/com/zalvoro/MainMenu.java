@@ -104,7 +104,7 @@ public class MainMenu extends ActionBarActivity {
 		Sound.setChecked(CheckSound == 2);
 		Sound.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				SharedPreferences.Editor editor = getSharedPreferences("GameProgress2", 0).edit();
+				SharedPreferences.Editor editor = prefs.edit();
 				editor.putInt("SC", Sound.isChecked() ? 2 : 1);
 				editor.commit();
 			}
