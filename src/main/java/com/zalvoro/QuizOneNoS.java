@@ -2131,7 +2131,7 @@ public class QuizOneNoS extends Activity{
 				//the correct answer. Static. 
 				String answer11 = Answers.get(row);
 				//Checks to see if they match
-				if(response1 == answer11)
+				if(response1.equals(answer11))
 				{//if this is correct then this plays:
 					// Correct and PPP always rise together. Correct is shown and passed to FinCh,
 					// and PPP is what AdjustDifficulty tests against 60.
@@ -2157,7 +2157,7 @@ public class QuizOneNoS extends Activity{
 				//the correct answer static for this answer.
 				String answer22 = Answers.get(row);
 				//checks to see if they match
-				if(response2 == answer22)
+				if(response2.equals(answer22))
 				{
 					//Calls correct and next question method
 					Correct++;
@@ -2176,7 +2176,7 @@ public class QuizOneNoS extends Activity{
 				String response3 = Answer3.getText().toString();
 				String answer33 = Answers.get(row);
 
-				if(response3 == answer33)
+				if(response3.equals(answer33))
 				{   Correct++;
 				PPP++;
 
@@ -2192,7 +2192,7 @@ public class QuizOneNoS extends Activity{
 				String response4 = Answer4.getText().toString();
 				String answer44 = Answers.get(row);
 
-				if(response4 == answer44)
+				if(response4.equals(answer44))
 				{
 					Correct++;
 					PPP++;
@@ -2342,16 +2342,16 @@ public class QuizOneNoS extends Activity{
 		String response3 = Answer3.getText().toString();
 		String response4 = Answer4.getText().toString();
 		//Now checking to see which button contains the correct answer and assigning it a new BAckground
-		if(Ans1 == response1)
+		if(Ans1.equals(response1))
 			Answer1.setBackgroundResource(R.drawable.share);
 
-		if(Ans1 == response2)
+		if(Ans1.equals(response2))
 			Answer2.setBackgroundResource(R.drawable.share);
 
-		if(Ans1 == response3)
+		if(Ans1.equals(response3))
 			Answer3.setBackgroundResource(R.drawable.share);
 
-		if(Ans1 == response4)
+		if(Ans1.equals(response4))
 			Answer4.setBackgroundResource(R.drawable.share);
 
 	}

@@ -77,6 +77,13 @@ public class QuizTest {
 		throw new AssertionError("no such answer");
 	}
 
+	/** Puts the right answer's text back on its button as another String object. */
+	private Button rightAnswerAsNewText() {
+		Button right = answer(true);
+		right.setText(new String(rightAnswer()));
+		return right;
+	}
+
 	private String text(int id) {
 		return ((TextView) quiz.findViewById(id)).getText().toString();
 	}
@@ -113,7 +120,7 @@ public class QuizTest {
 	public void rightAnswerScoresAndAddsFourSeconds() {
 		pass(1000);
 		String question = text(R.id.textView1);
-		answer(true).performClick();
+		rightAnswerAsNewText().performClick();
 		assertEquals("Score: 1", text(R.id.textViewprogress));
 		assertNotEquals(question, text(R.id.textView1));
 		// 29 s were left: without the bonus the clock would run out at 30 s, with it at 34 s.
@@ -126,7 +133,7 @@ public class QuizTest {
 	@Test
 	public void wrongAnswerMarksTheRightOneAndMovesOnAfterTwoAndAHalfSeconds() {
 		String question = text(R.id.textView1);
-		Button right = answer(true);
+		Button right = rightAnswerAsNewText();
 		answer(false).performClick();
 		assertEquals("Score: 0", text(R.id.textViewprogress));
 		assertEquals(R.drawable.share, shadowOf(right.getBackground()).getCreatedFromResId());
