@@ -238,12 +238,13 @@ public class QuizOne extends Activity {
 			QNumbers.remove(zzz); 
 
 		// AdjustDifficulty may call finish(), which only requests the close. This method still
-		// picks a row, and NextQuestion still shows it.
+		// picks a row, and NextQuestion still shows it, unless no row is left.
 		AdjustDifficulty();
+		if (QNumbers.isEmpty()) {return;}
 		Random Q = new Random();		
 		// QNumbers must not be empty here, because Random.nextInt needs a positive bound. Every
 		// answer, right or wrong, removes one row, so after n answers 115 − n rows remain and the
-		// 115th answer leaves none.
+		// 115th answer leaves none; AdjustDifficulty then ends the run.
 		zzz = Q.nextInt(QNumbers.size());
 	row = QNumbers.get(zzz);
 		
@@ -561,14 +562,14 @@ private void CheckLevel()
 	      }
 	 
 	 /**
-	  * Ends the run after 60 correct answers and starts FinCh with the score under "ss". PPP rises
-	  * by exactly one per correct answer and is checked on every new question, so the equality
-	  * test cannot skip past 60.
+	  * Ends the run after 60 correct answers, or when no question is left, and starts FinCh with
+	  * the score under "ss". PPP rises by exactly one per correct answer and is checked on every
+	  * new question, so the equality test cannot skip past 60.
 	  */
 	 private void AdjustDifficulty()
 	 	{
 
-	 		if (PPP == 60)
+	 		if (PPP == 60 || QNumbers.isEmpty())
 	 		{
 	 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 				Intent Fin = new Intent(QuizOne.this, FinCh.class);

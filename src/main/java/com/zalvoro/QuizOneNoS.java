@@ -2216,12 +2216,14 @@ public class QuizOneNoS extends Activity{
 		QNumbers.remove(zzz);
 		// AdjustDifficulty runs after the removal and after PPP has already been incremented for
 		// this answer. finish() inside it only schedules the close, so this method goes on and
-		// draws another question.
+		// draws another question, unless none is left.
 		AdjustDifficulty();
+		if (QNumbers.isEmpty())
+			return;
 
         Random Q = new Random();
-	    // nextInt needs a positive bound. After all 115 numbers have been removed, QNumbers is
-	    // empty and nextInt(0) throws IllegalArgumentException.
+	    // nextInt needs a positive bound, which the check above keeps once all 115 numbers have
+	    // been removed.
 	    zzz = Q.nextInt(QNumbers.size());
 	    row = QNumbers.get(zzz);
 
@@ -2516,9 +2518,9 @@ public class QuizOneNoS extends Activity{
 	}
 	private void AdjustDifficulty()
 	{
-		//Ends the game once 60 questions have been answered correctly
+		//Ends the game once 60 questions have been answered correctly, or when none is left
 
-		if (PPP == 60)
+		if (PPP == 60 || QNumbers.isEmpty())
 		{
 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 			Intent Fin = new Intent(QuizOneNoS.this, FinCh.class);

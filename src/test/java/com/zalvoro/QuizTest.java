@@ -168,4 +168,19 @@ public class QuizTest {
 		answer(true).performClick();
 		assertGameEndsWith(60);
 	}
+
+	@Test
+	public void usingUpAllQuestionsEndsTheGame() {
+		// 58 right and 57 wrong answers use all 115 questions before 60 are right.
+		for (int i = 0; i < 115; i++) {
+			if (i % 2 == 0) {
+				answer(true).performClick();
+				pass(100);
+			} else {
+				answer(false).performClick();
+				pass(2500);
+			}
+		}
+		assertGameEndsWith(58);
+	}
 }
