@@ -87,6 +87,7 @@ public class QuizOne extends Activity {
 	int Correct;
 	Button Continue;
 	CountDownTimer StartCount;
+	CountDownTimer WrongCount;
 	int selector;
 	int PPP;
 	/**
@@ -333,7 +334,7 @@ public class QuizOne extends Activity {
 		
 		// Only onFinish does work. The timer is created from a click handler, so its callbacks run
 		// on the main thread and may touch the views.
-		new CountDownTimer(2500, 1000) {
+		WrongCount = new CountDownTimer(2500, 1000) {
 
 		     public void onTick(long millisUntilFinished) {
 		        
@@ -471,6 +472,7 @@ private void CheckLevel()
 	    	                    Start2.release();
 	    	                    Right.release();
 	    	                    Wrong.release();
+	    	                    if (Complete != null){Complete.release();}
 	    	                    
 	    	                    if (Count != null){Count.cancel();}                        
 	    	                    if (StartCount != null){StartCount.cancel();} 
@@ -514,8 +516,13 @@ private void CheckLevel()
 	    	                    Wrong.release();
 	    	                    if (Count != null){Count.cancel();}                        
 	    	                    if (StartCount != null){StartCount.cancel();} 
-	    	                    // Complete is never released on this path, so it is still playable
-	    	                    // here.
+	    	                    // Complete is released on the other paths only, so it is still
+	    	                    // playable here. It is released once it has played.
+	    	                    Complete.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	    	                    	public void onCompletion(MediaPlayer mp) {
+	    	                    		mp.release();
+	    	                    	}
+	    	                    });
 	    	                    Complete.start();
 	    	                    Intent Fin = new Intent(QuizOne.this, FinCh.class);
 
@@ -541,6 +548,7 @@ private void CheckLevel()
 		 if (Start2 != null){Start2.release();}
          Right.release();
          Wrong.release();
+         if (Complete != null){Complete.release();}
          
          if (Count != null){Count.cancel();}                        
          if (StartCount != null){StartCount.cancel();} 
@@ -564,13 +572,15 @@ private void CheckLevel()
 	 /**
 	  * Ends the run after 60 correct answers, or when no question is left, and starts FinCh with
 	  * the score under "ss". PPP rises by exactly one per correct answer and is checked on every
-	  * new question, so the equality test cannot skip past 60.
+	  * new question, so the equality test cannot skip past 60. The timers are cancelled and the
+	  * other sounds released in onDestroy.
 	  */
 	 private void AdjustDifficulty()
 	 	{
 
 	 		if (PPP == 60 || QNumbers.isEmpty())
 	 		{
+	 			if (Complete != null){Complete.release();}
 	 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 				Intent Fin = new Intent(QuizOne.this, FinCh.class);
 	      	  
@@ -2025,6 +2035,8 @@ private void CheckLevel()
 	    	 
 	    	                 public void onFinish() {
 	    	                    TimeDisplay.setText("Times Up");
+	    	                    // The other three sounds are released in onDestroy.
+	    	                    if (Complete != null){Complete.release();}
 	    	                    Intent Fin = new Intent(QuizOne.this, FinCh.class);
 
 	    	                    Fin.putExtra("ss", Correct);
@@ -2096,13 +2108,20 @@ private void CheckLevel()
 
 		/**
 		 * The ad is destroyed before super.onDestroy, so it releases its resources with the
-		 * activity.
+		 * activity. The timers are cancelled, so none of them moves on or opens FinCh after the
+		 * activity is gone, and the sounds that the run may leave are released.
 		 */
 		@Override
 		public void onDestroy() {
 			if (adView != null) {
 				adView.destroy();
 				}
+			if (Count != null){Count.cancel();}
+			if (StartCount != null){StartCount.cancel();}
+			if (WrongCount != null){WrongCount.cancel();}
+			if (Start2 != null){Start2.release();}
+			if (Right != null){Right.release();}
+			if (Wrong != null){Wrong.release();}
 			super.onDestroy();
 			}
 

@@ -34,7 +34,7 @@ public class QuizOneNoS extends Activity{
 	Chronometer mChronometer;
 	TextView TimeDisplay, TargetTime,QuestionsDisplay,ProgressBar, CorrectResponse;
 	Button Generate, Answer1, Answer2, Answer3, Answer4, Continue;
-	CountDownTimer StartCount, Count;
+	CountDownTimer StartCount, Count, WrongCount;
 	/**
 	 * x is the starting countdown length in milliseconds (30000 = 30 s). progress holds the last
 	 * remaining time reported by StartCount, progress2 the last one reported by Count, and y is
@@ -2302,7 +2302,7 @@ public class QuizOneNoS extends Activity{
 	//When user gets a answer incorrect this method is called
 	private void WrongAns(){
 		//Uses the count down timer to display right answer for 2.5 seconds before changing questions
-		new CountDownTimer(2500,1000)
+		WrongCount = new CountDownTimer(2500,1000)
 		{
 			// With a 1000 ms interval and an empty onTick, only onFinish matters. It fires once
 			// after 2.5 s.
@@ -2555,11 +2555,13 @@ public class QuizOneNoS extends Activity{
 			// The ad is released before super.onDestroy.
 			adView.destroy();
 		}
-		//Stops the timers so they can't open the finish screen after the activity is gone
+		//Stops the timers so they can't open the finish screen or move on after the activity is gone
 		if(Count != null)
 			Count.cancel();
 		if (StartCount != null)
 			StartCount.cancel();
+		if (WrongCount != null)
+			WrongCount.cancel();
 		super.onDestroy();
 	}
 

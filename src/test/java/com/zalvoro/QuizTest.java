@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The same game, played in the quiz with sounds (QuizOne) and in the one without (QuizOneNoS). */
@@ -39,6 +40,7 @@ public class QuizTest {
 	}
 
 	private final Class<? extends Activity> quizClass;
+	private ActivityController<? extends Activity> controller;
 	private Activity quiz;
 
 	public QuizTest(String name, Class<? extends Activity> quizClass) {
@@ -49,7 +51,8 @@ public class QuizTest {
 	public void startQuiz() {
 		// The host's part of playing a sound: Robolectric plays only what it was told about.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-		quiz = Robolectric.buildActivity(quizClass).setup().get();
+		controller = Robolectric.buildActivity(quizClass).setup();
+		quiz = controller.get();
 		quiz.findViewById(R.id.button1).performClick();
 	}
 
@@ -167,6 +170,10 @@ public class QuizTest {
 		assertNull(shadowOf(quiz).getNextStartedActivity());
 		answer(true).performClick();
 		assertGameEndsWith(60);
+		// The finished quiz is destroyed; no clock of it may open the results a second time.
+		controller.destroy();
+		pass(600000);
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 
 	@Test
@@ -182,5 +189,18 @@ public class QuizTest {
 			}
 		}
 		assertGameEndsWith(58);
+	}
+
+	@Test
+	public void leavingDuringTheWrongAnswerPauseStopsTheQuiz() {
+		String question = text(R.id.textView1);
+		answer(false).performClick();
+		quiz.onBackPressed();
+		assertTrue(quiz.isFinishing());
+		controller.destroy();
+		pass(600000);
+		assertEquals(question, text(R.id.textView1));
+		assertFalse(answer(true).isEnabled());
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 }
