@@ -472,7 +472,6 @@ private void CheckLevel()
 	    	                    Start2.release();
 	    	                    Right.release();
 	    	                    Wrong.release();
-	    	                    if (Complete != null){Complete.release();}
 	    	                    
 	    	                    if (Count != null){Count.cancel();}                        
 	    	                    if (StartCount != null){StartCount.cancel();} 
@@ -516,14 +515,15 @@ private void CheckLevel()
 	    	                    Wrong.release();
 	    	                    if (Count != null){Count.cancel();}                        
 	    	                    if (StartCount != null){StartCount.cancel();} 
-	    	                    // Complete is released on the other paths only, so it is still
-	    	                    // playable here. It is released once it has played.
+	    	                    // Complete is released once it has played, not in onDestroy, which
+	    	                    // would cut it short.
 	    	                    Complete.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 	    	                    	public void onCompletion(MediaPlayer mp) {
 	    	                    		mp.release();
 	    	                    	}
 	    	                    });
 	    	                    Complete.start();
+	    	                    Complete = null;
 	    	                    Intent Fin = new Intent(QuizOne.this, FinCh.class);
 
 	    	                    Fin.putExtra("ss", Correct);
@@ -548,7 +548,6 @@ private void CheckLevel()
 		 if (Start2 != null){Start2.release();}
          Right.release();
          Wrong.release();
-         if (Complete != null){Complete.release();}
          
          if (Count != null){Count.cancel();}                        
          if (StartCount != null){StartCount.cancel();} 
@@ -573,14 +572,13 @@ private void CheckLevel()
 	  * Ends the run after 60 correct answers, or when no question is left, and starts FinCh with
 	  * the score under "ss". PPP rises by exactly one per correct answer and is checked on every
 	  * new question, so the equality test cannot skip past 60. The timers are cancelled and the
-	  * other sounds released in onDestroy.
+	  * sounds released in onDestroy.
 	  */
 	 private void AdjustDifficulty()
 	 	{
 
 	 		if (PPP == 60 || QNumbers.isEmpty())
 	 		{
-	 			if (Complete != null){Complete.release();}
 	 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 				Intent Fin = new Intent(QuizOne.this, FinCh.class);
 	      	  
@@ -2035,8 +2033,6 @@ private void CheckLevel()
 	    	 
 	    	                 public void onFinish() {
 	    	                    TimeDisplay.setText("Times Up");
-	    	                    // The other three sounds are released in onDestroy.
-	    	                    if (Complete != null){Complete.release();}
 	    	                    Intent Fin = new Intent(QuizOne.this, FinCh.class);
 
 	    	                    Fin.putExtra("ss", Correct);
@@ -2122,6 +2118,7 @@ private void CheckLevel()
 			if (Start2 != null){Start2.release();}
 			if (Right != null){Right.release();}
 			if (Wrong != null){Wrong.release();}
+			if (Complete != null){Complete.release();}
 			super.onDestroy();
 			}
 
