@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainMenu extends ActionBarActivity {
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-	Button Capitals,Web,Tell,Vs,Flags,HighScore,Learn,Exit,Levels,Face;
+	Button Play,Web,Tell,Vs,Flags,HighScore,Learn,Exit,Levels,Face;
 	int Unlocked,CheckSound;
 	CheckBox Sound;
 	LinearLayout back1;
@@ -81,8 +81,8 @@ public class MainMenu extends ActionBarActivity {
 	    Levels.setVisibility(View.GONE);
 		Levels.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent VsMode = new Intent(MainMenu.this, Level.class);
-				startActivity(VsMode);
+				Intent LevelMode = new Intent(MainMenu.this, Level.class);
+				startActivity(LevelMode);
 			}
 		});
 
@@ -94,8 +94,8 @@ public class MainMenu extends ActionBarActivity {
 				startActivity(VsMode);
 			}
 		});
-		Capitals = (Button)findViewById(R.id.button1);
-		// Mode 0 is private to this app; the same file and keys are read again in the Capitals
+		Play = (Button)findViewById(R.id.button1);
+		// Mode 0 is private to this app; the same file and keys are read again in the Play
 		// listener.
 		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
 		Unlocked = prefs.getInt("slq", 0); 
@@ -111,9 +111,9 @@ public class MainMenu extends ActionBarActivity {
 		});
 	    Unlocked =1;
 		if(Unlocked == 0){
-			Capitals.setEnabled(false);
+			Play.setEnabled(false);
 		}
-		Capitals.setOnClickListener(new View.OnClickListener() {
+		Play.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The preference is read again on every click, so a change saved by another screen
 				// applies without recreating this menu.
@@ -134,8 +134,8 @@ public class MainMenu extends ActionBarActivity {
 		HighScore = (Button)findViewById(R.id.button2);
 		HighScore.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				Intent Learn = new Intent(MainMenu.this, HighScores.class);
-			    startActivity(Learn);
+				Intent Scores = new Intent(MainMenu.this, HighScores.class);
+			    startActivity(Scores);
 			}
 		});
 		Learn = (Button)findViewById(R.id.button3);
@@ -166,7 +166,7 @@ public class MainMenu extends ActionBarActivity {
 
 
 		
-		Capitals.setTypeface(type);
+		Play.setTypeface(type);
 		HighScore.setTypeface(type);
 		Learn.setTypeface(type);
 		Exit.setTypeface(type);
