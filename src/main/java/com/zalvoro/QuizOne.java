@@ -89,12 +89,12 @@ public class QuizOne extends Activity {
 	CountDownTimer StartCount;
 	CountDownTimer WrongCount;
 	int selector;
-	int PPP;
+	int CorrectCount;
 	/**
 	 * Position in QNumbers of the question on screen, not its row. GenerateQuestion removes by
 	 * this position.
 	 */
-	int zzz;
+	int QPosition;
 	long s;
 	long m;
 	/**
@@ -127,10 +127,11 @@ public class QuizOne extends Activity {
     		// distractor with the same text as the correct answer would also score.
     		if (response1.equals(answer11))
     		{
-           	 // Correct and PPP must rise before NextQuestion. NextQuestion writes the score label
-           	 // from Correct, and AdjustDifficulty inside it ends the run when PPP reaches 60.
+           	 // Correct and CorrectCount must rise before NextQuestion. NextQuestion writes the score
+           	 // label from Correct, and CheckGameOver inside it ends the run when CorrectCount
+           	 // reaches 60.
            	 Correct++;
-           	 PPP++;
+           	 CorrectCount++;
            	// Leaves all four buttons enabled for the next question.
            	CheckEnabled();
            	if (Right !=null){Right.start();}
@@ -160,7 +161,7 @@ public class QuizOne extends Activity {
 	    		if (response2.equals(answer22))
 	    		{
 	           	Correct++;
-	           	PPP++;
+	           	CorrectCount++;
 	           	CheckEnabled();
 	           	if (Right !=null){Right.start();}
 	           	NextQuestion();
@@ -184,7 +185,7 @@ public class QuizOne extends Activity {
 	    		if (response3.equals(answer33))
 	    		{
 	           	Correct++;
-	           	PPP++;
+	           	CorrectCount++;
 	           	CheckEnabled();
 	           	if (Right !=null){Right.start();}
 	           	NextQuestion();
@@ -207,7 +208,7 @@ public class QuizOne extends Activity {
 	    		if (response4.equals(answer44))
 	    		{
 	           	Correct++;
-	           	PPP++;
+	           	CorrectCount++;
 	           	CheckEnabled();
 	           	if (Right !=null){Right.start();}
 	           	NextQuestion();
@@ -233,21 +234,21 @@ public class QuizOne extends Activity {
 	{
 
 			// Removes the question still on screen, whose position in QNumbers the previous pick
-			// left in zzz, so no question comes up twice in a run. The removal must come before
+			// left in QPosition, so no question comes up twice in a run. The removal must come before
 			// the new pick, or the new question would be removed instead. The first question,
 			// picked by the Generate button, is removed on the first call here.
-			QNumbers.remove(zzz); 
+			QNumbers.remove(QPosition); 
 
-		// AdjustDifficulty may call finish(), which only requests the close. This method still
+		// CheckGameOver may call finish(), which only requests the close. This method still
 		// picks a row, and NextQuestion still shows it, unless no row is left.
-		AdjustDifficulty();
+		CheckGameOver();
 		if (QNumbers.isEmpty()) {return;}
 		Random Q = new Random();		
 		// QNumbers must not be empty here, because Random.nextInt needs a positive bound. Every
 		// answer, right or wrong, removes one row, so after n answers 115 − n rows remain and the
-		// 115th answer leaves none; AdjustDifficulty then ends the run.
-		zzz = Q.nextInt(QNumbers.size());
-	row = QNumbers.get(zzz);
+		// 115th answer leaves none; CheckGameOver then ends the run.
+		QPosition = Q.nextInt(QNumbers.size());
+	row = QNumbers.get(QPosition);
 		
 	
 	}
@@ -570,14 +571,14 @@ private void CheckLevel()
 	 
 	 /**
 	  * Ends the run after 60 correct answers, or when no question is left, and starts FinCh with
-	  * the score under "ss". PPP rises by exactly one per correct answer and is checked on every
-	  * new question, so the equality test cannot skip past 60. The timers are cancelled and the
-	  * sounds released in onDestroy.
+	  * the score under "ss". CorrectCount rises by exactly one per correct answer and is checked
+	  * on every new question, so the equality test cannot skip past 60. The timers are cancelled
+	  * and the sounds released in onDestroy.
 	  */
-	 private void AdjustDifficulty()
+	 private void CheckGameOver()
 	 	{
 
-	 		if (PPP == 60 || QNumbers.isEmpty())
+	 		if (CorrectCount == 60 || QNumbers.isEmpty())
 	 		{
 	 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 				Intent Fin = new Intent(QuizOne.this, FinCh.class);
@@ -2046,11 +2047,11 @@ private void CheckLevel()
 	    	Start2.start();
 			}
 
-	    	// The first pick removes nothing. zzz keeps its position so that the next
+	    	// The first pick removes nothing. QPosition keeps this position so that the next
 	    	// GenerateQuestion removes it.
 	    	Random Q = new Random();		
-			zzz = Q.nextInt(QNumbers.size());
-		row = QNumbers.get(zzz);
+			QPosition = Q.nextInt(QNumbers.size());
+		row = QNumbers.get(QPosition);
 			QuestionsDisplay.setText(Questions.get(row));
 			
 			GenerateAnswers();

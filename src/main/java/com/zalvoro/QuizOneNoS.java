@@ -44,11 +44,11 @@ public class QuizOneNoS extends Activity{
 	String Result;
 	private AlertDialog.Builder Alert2;
 	/**
-	 * zzz is a position in QNumbers. row is the value found there, an index into both Questions
+	 * QPosition is a position in QNumbers. row is the value found there, an index into both Questions
 	 * and Answers.
 	 */
-	int zzz, row, selector, Place;
-	int Progress, Correct,Swap, Level, PPP;
+	int QPosition, row, selector, Place;
+	int Progress, Correct,Swap, Level, CorrectCount;
 	String CorrectAns;
 	Random Rand,RespRand, ButtonAssign;
 	/**
@@ -2090,10 +2090,11 @@ public class QuizOneNoS extends Activity{
 				}.start();
 				//Picks a random question
         		Random Q = new Random();
-        	    // zzz keeps this question's position in QNumbers so GenerateQuestion can remove
-        	    // exactly this entry later. The bound is exclusive, so zzz runs from 0 to size-1.
-        	    zzz = Q.nextInt(QNumbers.size());
-        	    row = QNumbers.get(zzz);
+        	    // QPosition keeps this question's position in QNumbers so GenerateQuestion can
+        	    // remove exactly this entry later. The bound is exclusive, so QPosition runs from 0
+        	    // to size-1.
+        	    QPosition = Q.nextInt(QNumbers.size());
+        	    row = QNumbers.get(QPosition);
 				QuestionsDisplay.setText(Questions.get(row));
 				// GenerateAnswers must come first. PopulateAnswers empties AnsSelection, and
 				// before the first GenerateAnswers call AnsSelection is still null.
@@ -2133,13 +2134,13 @@ public class QuizOneNoS extends Activity{
 				//Checks to see if they match
 				if(response1.equals(answer11))
 				{//if this is correct then this plays:
-					// Correct and PPP always rise together. Correct is shown and passed to FinCh,
-					// and PPP is what AdjustDifficulty tests against 60.
+					// Correct and CorrectCount always rise together. Correct is shown and passed to
+					// FinCh, and CorrectCount is what CheckGameOver tests against 60.
 					Correct++;
-					PPP++;
+					CorrectCount++;
 
 					// Order: re-enable the buttons, drop this question and draw the next (which
-					// may end the game at PPP 60), then add 4 s to the clock.
+					// may end the game at CorrectCount 60), then add 4 s to the clock.
 					CheckEnabled();
 					NextQuestion();
 					TimeBonus();
@@ -2161,7 +2162,7 @@ public class QuizOneNoS extends Activity{
 				{
 					//Calls correct and next question method
 					Correct++;
-					PPP++;
+					CorrectCount++;
 
 					CheckEnabled();
 					NextQuestion();
@@ -2178,7 +2179,7 @@ public class QuizOneNoS extends Activity{
 
 				if(response3.equals(answer33))
 				{   Correct++;
-				PPP++;
+				CorrectCount++;
 
 				CheckEnabled();
 				NextQuestion();
@@ -2195,7 +2196,7 @@ public class QuizOneNoS extends Activity{
 				if(response4.equals(answer44))
 				{
 					Correct++;
-					PPP++;
+					CorrectCount++;
 					CheckEnabled();
 					NextQuestion();
 					TimeBonus(); 
@@ -2210,22 +2211,22 @@ public class QuizOneNoS extends Activity{
 	//Method that removes the used question number and picks a new random question
 	private void GenerateQuestion() {
 
-		// zzz is an int, so List.remove(int) removes by position, not by value. zzz must still be
-		// the position drawn for the question now on screen, which is why this removal comes
-		// before a new zzz is drawn.
-		QNumbers.remove(zzz);
-		// AdjustDifficulty runs after the removal and after PPP has already been incremented for
-		// this answer. finish() inside it only schedules the close, so this method goes on and
-		// draws another question, unless none is left.
-		AdjustDifficulty();
+		// QPosition is an int, so List.remove(int) removes by position, not by value. QPosition
+		// must still be the position drawn for the question now on screen, which is why this
+		// removal comes before a new QPosition is drawn.
+		QNumbers.remove(QPosition);
+		// CheckGameOver runs after the removal and after CorrectCount has already been incremented
+		// for this answer. finish() inside it only schedules the close, so this method goes on
+		// and draws another question, unless none is left.
+		CheckGameOver();
 		if (QNumbers.isEmpty())
 			return;
 
         Random Q = new Random();
 	    // nextInt needs a positive bound, which the check above keeps once all 115 numbers have
 	    // been removed.
-	    zzz = Q.nextInt(QNumbers.size());
-	    row = QNumbers.get(zzz);
+	    QPosition = Q.nextInt(QNumbers.size());
+	    row = QNumbers.get(QPosition);
 
 	    
 	}
@@ -2516,11 +2517,11 @@ public class QuizOneNoS extends Activity{
 		return c >= 10 ? String.valueOf(c) : "0" + String.valueOf(c);
 
 	}
-	private void AdjustDifficulty()
+	private void CheckGameOver()
 	{
 		//Ends the game once 60 questions have been answered correctly, or when none is left
 
-		if (PPP == 60 || QNumbers.isEmpty())
+		if (CorrectCount == 60 || QNumbers.isEmpty())
 		{
 			Toast.makeText(this, "Congratulations, You have completed the Game. You are a Big Bang Theory Wizz", Toast.LENGTH_LONG).show();
 			Intent Fin = new Intent(QuizOneNoS.this, FinCh.class);
