@@ -74,11 +74,11 @@ public class QuizOne extends Activity {
 	/**
 	 * Last remaining time of StartCount in ms. Only the first TimeBonus reads it.
 	 */
-	long progress;
+	long StartRemaining;
 	/**
 	 * Last remaining time of Count in ms. TimeBonus reads it once Count exists.
 	 */
-	long progress2;
+	long CountRemaining;
 	long MilliSecs;
 	long elapsedMillis;
 	long TargetRange;
@@ -100,13 +100,13 @@ public class QuizOne extends Activity {
 	/**
 	 * Length of the first countdown in ms.
 	 */
-	long x = 30000;
+	long StartMillis = 30000;
 	String Result;
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	private AdView adView;
     ArrayList<String> Hint50Range;
     String CorrectAns;
-    long y;
+    long CountMillis;
     
     private View.OnClickListener checkAns = new View.OnClickListener() {
 
@@ -446,15 +446,15 @@ private void CheckLevel()
 	     {
 		 // Remaining time from StartCount's last tick plus the bonus: 12,345 ms left gives a new
 		 // 16,345 ms timer.
-		 y = progress+4000;
+		 CountMillis = StartRemaining + 4000;
 	    	 // The old timer must be cancelled first. Otherwise two timers would write to
 	    	 // TimeDisplay, and both would run onFinish and start FinCh twice.
 	    	 StartCount.cancel();
-	    	Count = new CountDownTimer(y, 100) {
+	    	Count = new CountDownTimer(CountMillis, 100) {
 
 	    	     public void onTick(long millisUntilFinished) {
 	    	    	
-	    	    	progress2 = millisUntilFinished;
+	    	    	CountRemaining = millisUntilFinished;
 	    	  MilliSecs = millisUntilFinished;
 	 	    	// Shows seconds and hundredths. For 16,345 ms that is 16 s and 345 / 10 = 34,
 	 	    	// displayed as "16:34".
@@ -492,15 +492,15 @@ private void CheckLevel()
 	      {
 	    	  
 	    	  // Same bonus from Count's own last tick: 8,200 ms left gives 12,200 ms.
-	    	  y = progress2+4000;
+	    	  CountMillis = CountRemaining + 4000;
 	    	  // Cancelled before being replaced, for the same reason as StartCount in the first
 	    	  // branch.
 	    	  Count.cancel();  
-	    	Count = new CountDownTimer(y, 100) {
+	    	Count = new CountDownTimer(CountMillis, 100) {
 
 	    	     public void onTick(long millisUntilFinished) {
 	    	    	
-	    	    	progress2 = millisUntilFinished;
+	    	    	CountRemaining = millisUntilFinished;
 	    	  MilliSecs = millisUntilFinished;
 	 	    	MilliSecs = MilliSecs%1000;
 	 	    	MilliSecs = MilliSecs/10;
@@ -2014,16 +2014,16 @@ private void CheckLevel()
 		@Override
 		public void onClick(View v) 
 		{
-			// The first countdown runs x ms (30 s) with 100 ms ticks. Its remaining time is kept
-			// in progress for the first TimeBonus. If it runs out before any correct answer, FinCh
-			// gets the current Correct, which is 0.
-			StartCount = new CountDownTimer(x, 100) {
+			// The first countdown runs StartMillis ms (30 s) with 100 ms ticks. Its remaining time
+			// is kept in StartRemaining for the first TimeBonus. If it runs out before any correct
+			// answer, FinCh gets the current Correct, which is 0.
+			StartCount = new CountDownTimer(StartMillis, 100) {
 
 	    	     public void onTick(long millisUntilFinished) 
 	    	     {
 	    	    	TimeDisplay.setText("seconds remaining: " + millisUntilFinished / 1000);
 	    	
-	    	    	progress = millisUntilFinished;
+	    	    	StartRemaining = millisUntilFinished;
 	    	  MilliSecs = millisUntilFinished;
 	 	    	MilliSecs = MilliSecs%1000;
 	 	    	MilliSecs = MilliSecs/10;

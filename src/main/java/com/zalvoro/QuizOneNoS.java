@@ -36,11 +36,11 @@ public class QuizOneNoS extends Activity{
 	Button Generate, Answer1, Answer2, Answer3, Answer4, Continue;
 	CountDownTimer StartCount, Count, WrongCount;
 	/**
-	 * x is the starting countdown length in milliseconds (30000 = 30 s). progress holds the last
-	 * remaining time reported by StartCount, progress2 the last one reported by Count, and y is
-	 * the length of the next Count.
+	 * StartMillis is the starting countdown length in milliseconds (30000 = 30 s). StartRemaining
+	 * holds the last remaining time reported by StartCount, CountRemaining the last one reported by
+	 * Count, and CountMillis is the length of the next Count.
 	 */
-	long x = 30000, progress,progress2 ,y, s ,m,TargetRange ,  MilliSecs, MS2, elapsedMillis;
+	long StartMillis = 30000, StartRemaining, CountRemaining, CountMillis, s ,m,TargetRange ,  MilliSecs, MS2, elapsedMillis;
 	String Result;
 	private AlertDialog.Builder Alert2;
 	/**
@@ -2056,12 +2056,12 @@ public class QuizOneNoS extends Activity{
 
 			public void onClick(View v) {
 				// A 30 s countdown with 100 ms ticks, about 300 onTick calls.
-				StartCount = new CountDownTimer(x, 100) {
+				StartCount = new CountDownTimer(StartMillis, 100) {
 
 					public void onTick(long millisUntilFinished) {
 						TimeDisplay.setText("seconds remaining: " + millisUntilFinished / 1000);
 						//Stores the milliseconds remaining
-						progress = millisUntilFinished;
+						StartRemaining = millisUntilFinished;
 						MilliSecs =millisUntilFinished; 
 						// Takes the milliseconds within the current second, then hundredths of a
 						// second. For example, 12345 ms gives 345, then 34, shown as "12:34".
@@ -2420,18 +2420,18 @@ public class QuizOneNoS extends Activity{
 			// TimeBonus restarts the clock from the last remaining time a tick recorded, which can
 			// be up to one 100 ms tick old. For example, 12,300 ms left gives a new 16,300 ms
 			// countdown.
-			y=(progress+4000);//Adds 4 seconds to timer
+			CountMillis = StartRemaining + 4000;//Adds 4 seconds to timer
 
 			// StartCount is cancelled before Count starts, so only one countdown is running and
 			// only one can reach onFinish and open FinCh.
 			StartCount.cancel();
 			// From here on, Count is non-null, so every later bonus takes the else branch and
 			// extends Count instead.
-			Count = new CountDownTimer(y, 100) {
+			Count = new CountDownTimer(CountMillis, 100) {
 
 				public void onTick(long millisUntilFinished) {
 					//Stores the milliseconds remaining
-					progress2 = millisUntilFinished;
+					CountRemaining = millisUntilFinished;
 					MilliSecs =millisUntilFinished; 
 					MilliSecs = MilliSecs % 1000;
 					MilliSecs = MilliSecs / 10;
@@ -2461,16 +2461,16 @@ public class QuizOneNoS extends Activity{
 			// Each correct answer adds 4000 ms to what Count last reported, for example 9,800 ms
 			// becomes 13,800 ms. There is no upper limit, so the seconds can pass 99, and pad then
 			// prints three digits.
-			y=(progress2+4000);//Adds 4 seconds to timer
+			CountMillis = CountRemaining + 4000;//Adds 4 seconds to timer
 
 			// The old Count is cancelled before it is replaced. Otherwise it would keep ticking
 			// and its own onFinish would still open FinCh.
 			Count.cancel();
-			Count = new CountDownTimer(y, 100) {
+			Count = new CountDownTimer(CountMillis, 100) {
 
 				public void onTick(long millisUntilFinished) {
 					//Stores the milliseconds remaining
-					progress2 = millisUntilFinished;
+					CountRemaining = millisUntilFinished;
 					MilliSecs =millisUntilFinished; 
 					MilliSecs = MilliSecs % 1000;
 					MilliSecs = MilliSecs / 10;
