@@ -66,7 +66,7 @@ public class QuizOne extends Activity {
 	int Level;
 	Chronometer mChronometer;
 	TextView QuestionsDisplay;
-	TextView ProgressBar;
+	TextView ScoreDisplay;
 	TextView TimeDisplay;
 	TextView TargetTime;
 	TextView CorrectResponse;
@@ -285,20 +285,20 @@ public class QuizOne extends Activity {
 	private void PopulateAnswers()
 	{
 
-		Random rowNo = new Random();
+		Random pick = new Random();
 		// Draws without replacement. Each pick removes the answer just shown, so the bound shrinks
 		// 4, 3, 2, 1 and the buttons get a random order with no repeats. After the fourth removal
 		// the list is empty.
-		int record = rowNo.nextInt(AnsSelection.size());
+		int record = pick.nextInt(AnsSelection.size());
 		Answer1.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer2.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer3.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer4.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 		
@@ -321,7 +321,7 @@ public class QuizOne extends Activity {
 		    	GenerateAnswers();
 		       	PopulateAnswers();
 
-				ProgressBar.setText("Score: " + Correct);
+				ScoreDisplay.setText("Score: " + Correct);
 			
 	}
 	
@@ -360,7 +360,7 @@ public class QuizOne extends Activity {
 				
 		  // Every button is compared on its own, so any button showing the correct text gets the
 		  // share background.
-		  String Ans1 = Answers.get(row);
+		  String RightAns = Answers.get(row);
 		  				
 				// The buttons are disabled at once, so no tap during the pause can score or start
 				// a second delayed NextQuestion.
@@ -375,22 +375,22 @@ public class QuizOne extends Activity {
 		    		String response4 = Answer4.getText().toString();
 
 		    		// Highlight the button holding the correct answer
-		    		if (Ans1.equals(response1))
+		    		if (RightAns.equals(response1))
 		    		{
 		    			Answer1.setBackgroundResource(R.drawable.share);
 		    		}
 		    		
-		    		if (Ans1.equals(response2))
+		    		if (RightAns.equals(response2))
 		    		{
 		    			Answer2.setBackgroundResource(R.drawable.share);
 		    		}
 		    		
-		    		if (Ans1.equals(response3))
+		    		if (RightAns.equals(response3))
 		    		{
 		    			Answer3.setBackgroundResource(R.drawable.share);
 		    		}
 		    		
-		    		if (Ans1.equals(response4))
+		    		if (RightAns.equals(response4))
 		    		{
 		    			Answer4.setBackgroundResource(R.drawable.share);
 		    		}
@@ -1964,12 +1964,12 @@ private void CheckLevel()
 	
     mChronometer = 
     (Chronometer)findViewById(R.id.chronometer1);
-    ProgressBar = (TextView)findViewById(R.id.textViewprogress);
+    ScoreDisplay = (TextView)findViewById(R.id.textViewprogress);
 
-    ProgressBar.setTypeface(scoreboard);
+    ScoreDisplay.setTypeface(scoreboard);
     Progress = 0;
     Correct = 0;
-    ProgressBar.setText("Score: " + Correct);
+    ScoreDisplay.setText("Score: " + Correct);
     CorrectResponse = (TextView) findViewById(R.id.textViewAns);
    
    
@@ -2060,7 +2060,7 @@ private void CheckLevel()
 		    
 		   	Progress = Progress;
 			
-			ProgressBar.setText("Score: " + Correct);
+			ScoreDisplay.setText("Score: " + Correct);
 			
 			// Generate is hidden after one tap, so a second tap cannot start another StartCount.
 			Generate.setVisibility(View.GONE);

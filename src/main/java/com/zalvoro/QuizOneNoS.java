@@ -32,7 +32,7 @@ import java.util.Random;
 public class QuizOneNoS extends Activity{
 
 	Chronometer mChronometer;
-	TextView TimeDisplay, TargetTime,QuestionsDisplay,ProgressBar, CorrectResponse;
+	TextView TimeDisplay, TargetTime,QuestionsDisplay,ScoreDisplay, CorrectResponse;
 	Button Generate, Answer1, Answer2, Answer3, Answer4, Continue;
 	CountDownTimer StartCount, Count, WrongCount;
 	/**
@@ -2013,13 +2013,13 @@ public class QuizOneNoS extends Activity{
 		Answer4.setTypeface(QuizBt);
 		//Chronometers are Timers that start at 0 and count upwards towards a target. Simple Timers count DOWN to 0. Chronometer1 is accredited with the location of the chronometer UI
 		mChronometer = (Chronometer)findViewById(R.id.chronometer1);
-		//Binds the textview of the XML file with the ProgressBar Variable which will be shown to the User
-		ProgressBar = (TextView)findViewById(R.id.textViewprogress);
-		ProgressBar.setTypeface(scoreboard);
-		//Fill ProgressBar with the score
+		//Binds the textview of the XML file with the ScoreDisplay Variable which will be shown to the User
+		ScoreDisplay = (TextView)findViewById(R.id.textViewprogress);
+		ScoreDisplay.setTypeface(scoreboard);
+		//Fill ScoreDisplay with the score
 		Progress = 0;
 		Correct = 0;
-		ProgressBar.setText("Score: " +Correct);
+		ScoreDisplay.setText("Score: " +Correct);
 		//Hidden answer text view
 		CorrectResponse = (TextView)findViewById(R.id.textViewAns);
 		Continue = (Button)findViewById(R.id.buttonnext);
@@ -2102,7 +2102,7 @@ public class QuizOneNoS extends Activity{
 				PopulateAnswers();
 
 				Progress = Progress;
-				ProgressBar.setText("Score: " + Correct);
+				ScoreDisplay.setText("Score: " + Correct);
 				// Hiding the start button keeps a second tap from creating another StartCount that
 				// would run beside the first.
 				Generate.setVisibility(View.GONE);
@@ -2268,17 +2268,17 @@ public class QuizOneNoS extends Activity{
 		// Each draw is taken from a shrinking list of size 4, 3, 2 and then 1, so all 4! = 24
 		// button orders are equally likely. The list ends empty, so GenerateAnswers must refill
 		// AnsSelection before every call.
-		Random rowNo = new Random();
-		int record = rowNo.nextInt(AnsSelection.size());
+		Random pick = new Random();
+		int record = pick.nextInt(AnsSelection.size());
 		Answer1.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer2.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer3.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
-		record = rowNo.nextInt(AnsSelection.size());
+		record = pick.nextInt(AnsSelection.size());
 		Answer4.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 		if (AnsSelection == null)
@@ -2296,7 +2296,7 @@ public class QuizOneNoS extends Activity{
 		GenerateAnswers();
 		PopulateAnswers();
 		// The score label is refreshed on every question change, after a right or a wrong answer.
-		ProgressBar.setText("Score: " + Correct);
+		ScoreDisplay.setText("Score: " + Correct);
 
 	}
 
@@ -2329,8 +2329,8 @@ public class QuizOneNoS extends Activity{
 			}
 		}.start();
 
-		//Accredits and sets Ans1 to be indicative of the correct answer
-		String Ans1 = Answers.get(row);
+		//Accredits and sets RightAns to be indicative of the correct answer
+		String RightAns = Answers.get(row);
 
 		//Now we can disable all the buttons so that the user can't select an Answer once they have already selected one
 		Answer1.setEnabled(false);
@@ -2345,16 +2345,16 @@ public class QuizOneNoS extends Activity{
 		String response3 = Answer3.getText().toString();
 		String response4 = Answer4.getText().toString();
 		//Now checking to see which button contains the correct answer and assigning it a new BAckground
-		if(Ans1.equals(response1))
+		if(RightAns.equals(response1))
 			Answer1.setBackgroundResource(R.drawable.share);
 
-		if(Ans1.equals(response2))
+		if(RightAns.equals(response2))
 			Answer2.setBackgroundResource(R.drawable.share);
 
-		if(Ans1.equals(response3))
+		if(RightAns.equals(response3))
 			Answer3.setBackgroundResource(R.drawable.share);
 
-		if(Ans1.equals(response4))
+		if(RightAns.equals(response4))
 			Answer4.setBackgroundResource(R.drawable.share);
 
 	}
