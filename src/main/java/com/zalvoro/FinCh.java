@@ -18,7 +18,7 @@ public class FinCh extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fin_ch);
 		Score = getIntent().getIntExtra("ss", 0);
-		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		if (Score > prefs.getInt("HighScore", 0)) {
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putInt("HighScore", Score);

@@ -15,7 +15,7 @@ public class HighScores extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.high_scores);
-		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		BestDisplay = (TextView)findViewById(R.id.textViewbest);
 		BestDisplay.setText("Best Score: " + prefs.getInt("HighScore", 0));
 	}

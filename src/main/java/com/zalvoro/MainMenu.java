@@ -95,9 +95,8 @@ public class MainMenu extends ActionBarActivity {
 			}
 		});
 		Play = (Button)findViewById(R.id.button1);
-		// Mode 0 is private to this app; the same file and keys are read again in the Play
-		// listener.
-		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
+		// The same file and keys are read again in the Play listener.
+		SharedPreferences prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		Unlocked = prefs.getInt("slq", 0); 
 		CheckSound = prefs.getInt("SC", 1); 
 		Sound = (CheckBox)findViewById(R.id.checkBox1);
@@ -117,7 +116,7 @@ public class MainMenu extends ActionBarActivity {
 			public void onClick(View v) {
 				// The preference is read again on every click, so a change saved by another screen
 				// applies without recreating this menu.
-				SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
+				SharedPreferences prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 				CheckSound = prefs.getInt("SC", 1);
 				// Only the value 2 in "SC" starts QuizOne; any other value, including the default
 				// 1 when the key is unset, starts QuizOneNoS.

@@ -76,7 +76,7 @@ public class QuizOneNoS extends Activity{
 		// Activity requires super.onCreate to be called.
 		super.onCreate(savedInstanceState);
 		//Lets the activity go into full screen by removing all traces of the Top Bar. Using the SDK Version we can find the phones Android version and tell it to not display the top bar.
-		if(Build.VERSION.SDK_INT < 16 )
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 		{
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -117,8 +117,8 @@ public class QuizOneNoS extends Activity{
 		Swap = 0;
 
 		//Grabs the saved level progress.
-		SharedPreferences prefs = getSharedPreferences("GameProgress2", 0);
-		// Mode 0 is MODE_PRIVATE. Level is 1 when no progress has been saved yet.
+		SharedPreferences prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
+		// Level is 1 when no progress has been saved yet.
 		Level = prefs.getInt("LevelProg", 1);
 		//Hides the unused flag image
 		flagpic = ((ImageView) findViewById(R.id.imageView1));
