@@ -460,7 +460,7 @@ private void CheckLevel()
 	 	    	// displayed as "16:34".
 	 	    	MilliSecs = MilliSecs%1000;
 	 	    	MilliSecs = MilliSecs/10;
-	    	        TimeDisplay.setText("" + pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
+	    	        TimeDisplay.setText(pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
 
 	    	     }
 	    	 
@@ -504,7 +504,7 @@ private void CheckLevel()
 	    	  MilliSecs = millisUntilFinished;
 	 	    	MilliSecs = MilliSecs%1000;
 	 	    	MilliSecs = MilliSecs/10;
-	    	        TimeDisplay.setText("" + pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
+	    	        TimeDisplay.setText(pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
 
 	    	     }
 	    	 
@@ -553,7 +553,6 @@ private void CheckLevel()
          if (Count != null){Count.cancel();}                        
          if (StartCount != null){StartCount.cancel();} 
          finish();
-		 return;
 		}
 	 
 	 /**
@@ -2027,7 +2026,7 @@ private void CheckLevel()
 	    	  MilliSecs = millisUntilFinished;
 	 	    	MilliSecs = MilliSecs%1000;
 	 	    	MilliSecs = MilliSecs/10;
-	    	        TimeDisplay.setText("" + pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
+	    	        TimeDisplay.setText(pad(millisUntilFinished / 1000) + ":" + pad(MilliSecs));
 
 	    	     }
 	    	 
@@ -2058,7 +2057,6 @@ private void CheckLevel()
 		    	
 		   	PopulateAnswers();
 		    
-		   	Progress = Progress;
 			
 			ScoreDisplay.setText("Score: " + Correct);
 			

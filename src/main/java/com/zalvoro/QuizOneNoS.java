@@ -106,7 +106,7 @@ public class QuizOneNoS extends Activity{
 		adView.loadAd(adRequest);
 
 		//Declares a TextView that will display the count of the timer
-		TimeDisplay = ((TextView) findViewById(R.id.counttext));
+		TimeDisplay = (TextView) findViewById(R.id.counttext);
 		// Both font files must exist in assets. createFromAsset fails with a RuntimeException
 		// otherwise.
 		Typeface QuizBt = Typeface.createFromAsset(getAssets(), "chawp.ttf");
@@ -121,7 +121,7 @@ public class QuizOneNoS extends Activity{
 		// Level is 1 when no progress has been saved yet.
 		Level = prefs.getInt("LevelProg", 1);
 		//Hides the unused flag image
-		flagpic = ((ImageView) findViewById(R.id.imageView1));
+		flagpic = (ImageView) findViewById(R.id.imageView1);
 		// GONE also frees the space the image would take in the layout.
 		flagpic.setVisibility(View.GONE);
 		//Initalise all ArrayLists. Order is not important. 
@@ -2101,7 +2101,6 @@ public class QuizOneNoS extends Activity{
 				GenerateAnswers();
 				PopulateAnswers();
 
-				Progress = Progress;
 				ScoreDisplay.setText("Score: " + Correct);
 				// Hiding the start button keeps a second tap from creating another StartCount that
 				// would run beside the first.
