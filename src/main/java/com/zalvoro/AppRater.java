@@ -16,8 +16,8 @@ public class AppRater {
 	private static final String APP_URL = "https://play.google.com/store/apps/details?id=com.zalvoro";
 	private static final int LAUNCHES_UNTIL_PROMPT = 3;
 
-	public static void app_launched(final Context mContext) {
-		final SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
+	public static void app_launched(final Context context) {
+		final SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return;
 		}
@@ -30,11 +30,11 @@ public class AppRater {
 			public void onClick(DialogInterface dialog, int which) {
 				prefs.edit().putBoolean("dontshowagain", true).commit();
 				if (which == DialogInterface.BUTTON_POSITIVE) {
-					mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL)));
+					context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_URL)));
 				}
 			}
 		};
-		new AlertDialog.Builder(mContext)
+		new AlertDialog.Builder(context)
 		.setTitle("Rate this app")
 		.setMessage("If you enjoy this quiz, please take a moment to rate it.")
 		.setPositiveButton("Rate", answer)
