@@ -29,8 +29,8 @@ import java.util.Random;
 
 /**
  * Timed quiz. Generate starts a 30 s countdown and the first question, each correct answer adds 4
- * s, and each wrong answer reveals the right one. The run ends when time runs out or after 60
- * correct answers.
+ * s, and each wrong answer reveals the right one. The run ends when time runs out, after 60
+ * correct answers, or when no question is left.
  */
 public class QuizOne extends Activity {
 	

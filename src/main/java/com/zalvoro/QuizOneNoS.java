@@ -27,7 +27,8 @@ import java.util.Random;
 
 /**
  * Timed quiz that starts with a 30 s countdown and adds 4 s for each correct answer. It ends when
- * the clock reaches zero, when 60 answers are correct, or on Back. The score goes to FinCh.
+ * the clock reaches zero, when 60 answers are correct, when no question is left, or on Back. The
+ * score goes to FinCh.
  */
 public class QuizOneNoS extends Activity{
 
